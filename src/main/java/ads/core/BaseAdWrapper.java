@@ -1,0 +1,5 @@
+/* Base of the ad wrappers. */
+package ads.core;
+
+public abstract class BaseAdWrapper {
+}

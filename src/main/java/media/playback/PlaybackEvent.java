@@ -1,0 +1,6 @@
+/* A playback event. */
+package media.playback;
+
+public class PlaybackEvent
+{
+}
